@@ -605,8 +605,9 @@ static jint JNI_VX_TransferCall(JNIEnv *e, jclass c, jint id, jstring dest, jlon
 static jint JNI_VX_TransferCallWithReplaces(JNIEnv *e, jclass c, jint id, jint destId, jlong err) {
   if (id == destId || !connected(leg(id)) || !connected(leg(destId)) || eng.legs[id].acc != eng.legs[destId].acc)
     return -1;
-  int other = eng.legs[id].peer, old = eng.legs[destId].peer, n = alloc_leg();
-  if (n < 0) return -1;
+  int other = eng.legs[id].peer, old = eng.legs[destId].peer, n;
+  end_legs(e, id, destId, 200);
+  if (!leg(other) || !leg(old) || (n = alloc_leg()) < 0) return -1;
   Leg nl = eng.legs[old];
   nl.peer = other;
   nl.state = VX_CONNECTED;
@@ -617,7 +618,6 @@ static jint JNI_VX_TransferCallWithReplaces(JNIEnv *e, jclass c, jint id, jint d
   eng.legs[other].peer = n;
   free_leg(old);
   emit(e, EV_REPLACED, old, n, NULL, NULL);
-  if (leg(id) && leg(destId)) end_legs(e, id, destId, 200);
   return 0;
 }
 

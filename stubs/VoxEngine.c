@@ -445,10 +445,15 @@ static void JNI_VX_recorder_destroy(JNIEnv *e, jclass c) {
   unlink_slot(eng.cfg.max_calls + 1);
 }
 
-static jint JNI_VX_ShutdownApp(JNIEnv *e, jclass c, jlong err) {
+static jint JNI_VX_ReleaseAllCalls(JNIEnv *e, jclass c, jlong err) {
   if (!eng.init) return -1;
   for (int i = 0; i < eng.cfg.max_calls; i++)
     if (eng.legs[i].used) end_call(e, i, 200);
+  return 0;
+}
+
+static jint JNI_VX_ShutdownApp(JNIEnv *e, jclass c, jlong err) {
+  if (JNI_VX_ReleaseAllCalls(e, c, err)) return -1;
   JNI_VX_recorder_destroy(e, c);
   memset(eng.acc, 0, sizeof eng.acc);
   free(eng.legs);
@@ -538,13 +543,6 @@ static jint JNI_VX_ReleaseCall(JNIEnv *e, jclass c, jint id, jlong err) {
   return 0;
 }
 
-static jint JNI_VX_ReleaseAllCalls(JNIEnv *e, jclass c, jlong err) {
-  if (!eng.init) return -1;
-  for (int i = 0; i < eng.cfg.max_calls; i++)
-    if (eng.legs[i].used) end_call(e, i, 200);
-  return 0;
-}
-
 static jint JNI_VX_GetCallInfo(JNIEnv *e, jclass c, jint id, jlong p, jobject o, jlong err) {
   if (!leg(id) || !p) return -1;
   fill_info(id, PTR(VX_CallInfo));
@@ -554,7 +552,7 @@ static jint JNI_VX_GetCallInfo(JNIEnv *e, jclass c, jint id, jlong p, jobject o,
 static jint JNI_VX_IsCallActive(JNIEnv *e, jclass c, jint id, jlong err) { return leg(id) != NULL; }
 static jint JNI_VX_GetCallCount(JNIEnv *e, jclass c, jlong err) { return eng.init ? live_legs() : -1; }
 static jint JNI_VX_GetMaxCallCount(JNIEnv *e, jclass c, jlong err) { return eng.init ? eng.cfg.max_calls : -1; }
-static jint JNI_VX_IsCallHasMedia(JNIEnv *e, jclass c, jint id, jlong err) { return leg(id) && has_media(leg(id)); }
+static jint JNI_VX_IsCallHasMedia(JNIEnv *e, jclass c, jint id, jlong err) { return has_media(leg(id)); }
 static jint JNI_VX_IsLocalHold(JNIEnv *e, jclass c, jint id, jlong err) { return leg(id) && leg(id)->hold; }
 
 static jint JNI_VX_IsRemoteHold(JNIEnv *e, jclass c, jint id, jlong err) {
@@ -583,7 +581,7 @@ static jint JNI_VX_ResumeCall(JNIEnv *e, jclass c, jint id, jlong err) {
 
 static jint JNI_VX_DialDtmf(JNIEnv *e, jclass c, jint id, jstring digits, jint option, jlong err) {
   char d[TXT];
-  if (!leg(id) || !has_media(leg(id)) || !digits) return -1;
+  if (!has_media(leg(id)) || !digits) return -1;
   settext(e, d, TXT, digits);
   if (!d[0] || strspn(d, "0123456789*#ABCD") != strlen(d)) return -1;
   for (int i = 0; d[i] && leg(id); i++) emit(e, EV_DTMF, eng.legs[id].peer, d[i], NULL, NULL);
@@ -638,7 +636,7 @@ static jint JNI_VX_UnMuteCall(JNIEnv *e, jclass c, jlong err, jfloat level) {
 static jint JNI_VX_GetConfPort(JNIEnv *e, jclass c, jint id, jlong err) { return leg(id) ? id + 1 : -1; }
 
 static jint JNI_VX_MakeConference(JNIEnv *e, jclass c, jint id, jlong err) {
-  if (!leg(id) || !has_media(leg(id))) return -1;
+  if (!has_media(leg(id))) return -1;
   connect_slots(id + 1, 0);
   for (int i = 0; i < eng.cfg.max_calls; i++)
     if (i != id && eng.legs[i].used && has_media(&eng.legs[i])) connect_slots(id + 1, i + 1);
@@ -662,7 +660,7 @@ static jint JNI_VX_Adjust_level(JNIEnv *e, jclass c, jint slot, jfloat level) {
 }
 
 static jint JNI_VX_Get_signal_level(JNIEnv *e, jclass c, jint id, jstring tx, jstring rx) {
-  return leg(id) && has_media(leg(id)) ? 0 : -1;
+  return has_media(leg(id)) ? 0 : -1;
 }
 
 static jint JNI_VX_recorder_create(JNIEnv *e, jclass c, jstring file, jint o1, jint o2, jint o3, jint o4) {

@@ -2,7 +2,7 @@
  * Stand-in for the native SIP voice/video calling engine behind vx.plt.VoxEngineJNI. The real
  * engine is outside code that cannot be had here, so this is a plain replacement with no network:
  * its "network" reaches only the accounts registered in it, and a call is two legs inside it, one
- * per account. No sound or video flows. ../shared/ENGINE.md says what each call does.
+ * per account. No sound or video flows.
  *
  * The Maven build compiles it into target/libVoxEngine.so; a caller loads it with
  * System.loadLibrary("VoxEngine") before the first use of VoxEngine. JNI_OnLoad registers every
@@ -19,6 +19,7 @@
 
 #define TXT 256
 #define MAX_ACC 32
+#define CODECS 3
 #define PTR(T) ((T *)(intptr_t)p)
 
 /* Records: one X line per field; kinds I int, U unsigned (long in Java), S text, P pointer. */
@@ -158,8 +159,11 @@ static void settext(JNIEnv *e, char *dst, size_t size, jstring v) {
 #define ACCESSORS(T, f, K) A_##K(T, f)
 ALL_FIELDS(ACCESSORS)
 
+/* A VX_CodecInfo has room for the whole codec table, since GetCodecs writes consecutive records. */
 #define NEWDEL(T) \
-  static jlong new_##T(JNIEnv *e, jclass c) { return (jlong)(intptr_t)calloc(1, sizeof(T)); } \
+  static jlong new_##T(JNIEnv *e, jclass c) { \
+    return (jlong)(intptr_t)calloc(_Generic((T *)0, VX_CodecInfo *: CODECS, default: 1), sizeof(T)); \
+  } \
   static void delete_##T(JNIEnv *e, jclass c, jlong p) { free(PTR(T)); }
 RECORDS(NEWDEL)
 
@@ -181,7 +185,6 @@ static jclass jni_class;
 typedef struct { int used, acc, peer, incoming, state, status, media, hold, callNo; time_t start, since; } Leg;
 static const char *codec_names[] = {"PCMU/8000", "PCMA/8000", "G722/16000"};
 static const int codec_default[] = {130, 129, 128};
-#define CODECS 3
 
 static struct {
   int init, calls, slots, prio[CODECS];

@@ -58,7 +58,7 @@ public class MediaTest extends EngineCase {
   public void ordersCodecsByPriority() {
     VX_CodecInfo codec = new VX_CodecInfo();
     assertEquals(-1, VoxEngine.JNI_VX_GetCurrentCodec(codec, null));
-    assertEquals(1, VoxEngine.JNI_VX_GetCodecs(codec, 1, null));
+    assertEquals(3, VoxEngine.JNI_VX_GetCodecs(codec, 5, null));
     assertEquals("PCMU/8000", codec.getCodecName());
     assertEquals(0, VoxEngine.JNI_VX_SetCodecPriority("pcmu", 0, null));
     assertEquals(0, VoxEngine.JNI_VX_SetCodecPriority("G722", 255, null));

@@ -451,12 +451,13 @@ static void JNI_VX_recorder_destroy(JNIEnv *e, jclass c) {
 static jint JNI_VX_ReleaseAllCalls(JNIEnv *e, jclass c, jlong err) {
   if (!eng.init) return -1;
   for (int i = 0; i < eng.cfg.max_calls; i++)
-    if (eng.legs[i].used) end_call(e, i, 200);
+    if (leg(i)) end_call(e, i, 200);
   return 0;
 }
 
 static jint JNI_VX_ShutdownApp(JNIEnv *e, jclass c, jlong err) {
   if (JNI_VX_ReleaseAllCalls(e, c, err)) return -1;
+  if (!eng.init) return 0; /* a callback stopped the engine while its calls ended */
   JNI_VX_recorder_destroy(e, c);
   memset(eng.acc, 0, sizeof eng.acc);
   free(eng.legs);
@@ -507,7 +508,7 @@ static jint JNI_VX_RegisterAccount(JNIEnv *e, jclass c, jlong p, jobject o, jlon
 static jint JNI_VX_UnRegisterAccount(JNIEnv *e, jclass c, jint id, jlong err) {
   if (!account(id)) return -1;
   for (int i = 0; i < eng.cfg.max_calls; i++)
-    if (eng.legs[i].used && eng.legs[i].acc == id) end_call(e, i, 200);
+    if (leg(i) && eng.legs[i].acc == id) end_call(e, i, 200);
   memset(&eng.acc[id], 0, sizeof(VX_AccountInfo));
   emit(e, EV_REGSTATE, id, 0, NULL, NULL);
   return 0;

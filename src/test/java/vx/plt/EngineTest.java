@@ -20,6 +20,25 @@ public class EngineTest extends EngineCase {
   }
 
   @Test
+  public void stopsOnceWhenACallbackStopsItFirst() {
+    int alice = register("sip:alice@vx", "Alice");
+    register("sip:bob@vx", "Bob");
+    Events stopper = new Events() {
+      @Override
+      public int onCallStateCb(int callId, int status, VX_CallInfo info) {
+        if (status == VX_CALL_STATUS.VX_DISCONNECTED.swigValue()) VoxEngine.JNI_VX_ShutdownApp(null);
+        return super.onCallStateCb(callId, status, info);
+      }
+    };
+    VoxEngine.setCallbackObject(stopper);
+    VoxEngine.JNI_VX_MakeCall(alice, "sip:bob@vx", VX_MediaType.VX_MEDIA_AUDIO, null);
+    assertEquals(0, VoxEngine.JNI_VX_ShutdownApp(null));
+    assertEquals(0, VoxEngine.JNI_VX_IsAppInitialized(null));
+    assertEquals(1, stopper.got.stream().filter(line -> line.startsWith("onStopped")).count());
+    stopper.delete();
+  }
+
+  @Test
   public void refusesABadStartAndCallsBeforeIt() {
     assertEquals(-1, VoxEngine.JNI_VX_InitializeApp(config, null));
     VoxEngine.JNI_VX_ShutdownApp(null);

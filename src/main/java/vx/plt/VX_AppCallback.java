@@ -80,8 +80,8 @@ public class VX_AppCallback {
     return (getClass() == VX_AppCallback.class) ? VoxEngineJNI.VX_AppCallback_onDtmfDigitCb(swigCPtr, this, callId, dtmfChar) : VoxEngineJNI.VX_AppCallback_onDtmfDigitCbSwigExplicitVX_AppCallback(swigCPtr, this, callId, dtmfChar);
   }
 
-  public int onImReceivedCb(String remoteURl, String body) {
-    return (getClass() == VX_AppCallback.class) ? VoxEngineJNI.VX_AppCallback_onImReceivedCb(swigCPtr, this, remoteURl, body) : VoxEngineJNI.VX_AppCallback_onImReceivedCbSwigExplicitVX_AppCallback(swigCPtr, this, remoteURl, body);
+  public int onImReceivedCb(String remoteURL, String body) {
+    return (getClass() == VX_AppCallback.class) ? VoxEngineJNI.VX_AppCallback_onImReceivedCb(swigCPtr, this, remoteURL, body) : VoxEngineJNI.VX_AppCallback_onImReceivedCbSwigExplicitVX_AppCallback(swigCPtr, this, remoteURL, body);
   }
 
   public int onIncomingCallCb(int callId, String remoteURL) {
@@ -104,8 +104,8 @@ public class VX_AppCallback {
     return (getClass() == VX_AppCallback.class) ? VoxEngineJNI.VX_AppCallback_onRegStateCb(swigCPtr, this, accountId, status) : VoxEngineJNI.VX_AppCallback_onRegStateCbSwigExplicitVX_AppCallback(swigCPtr, this, accountId, status);
   }
 
-  public int onServerResponseCb(int resposeStatus, int status) {
-    return (getClass() == VX_AppCallback.class) ? VoxEngineJNI.VX_AppCallback_onServerResponseCb(swigCPtr, this, resposeStatus, status) : VoxEngineJNI.VX_AppCallback_onServerResponseCbSwigExplicitVX_AppCallback(swigCPtr, this, resposeStatus, status);
+  public int onServerResponseCb(int callId, int statusCode) {
+    return (getClass() == VX_AppCallback.class) ? VoxEngineJNI.VX_AppCallback_onServerResponseCb(swigCPtr, this, callId, statusCode) : VoxEngineJNI.VX_AppCallback_onServerResponseCbSwigExplicitVX_AppCallback(swigCPtr, this, callId, statusCode);
   }
 
   public void onStarted(String message) {

@@ -416,14 +416,14 @@ public class VoxEngineJNI {
    * builds does not own the memory, which belongs to native code and may only be valid during this
    * callback. Copy any fields you need before returning.
    */
-  public static int SwigDirector_VX_AppCallback_onCallStateCb(VX_AppCallback self, int myId, int callId, long jCallInfo) {
-    return self.onCallStateCb(myId, callId, jCallInfo == 0L ? null : new VX_CallInfo(jCallInfo, false));
+  public static int SwigDirector_VX_AppCallback_onCallStateCb(VX_AppCallback self, int callId, int status, long jCallInfo) {
+    return self.onCallStateCb(callId, status, jCallInfo == 0L ? null : new VX_CallInfo(jCallInfo, false));
   }
   public static void SwigDirector_VX_AppCallback_onCallMediaStateCb(VX_AppCallback self, int callId) {
     self.onCallMediaStateCb(callId);
   }
-  public static int SwigDirector_VX_AppCallback_onMediaStateCb(VX_AppCallback self, int channelId) {
-    return self.onMediaStateCb(channelId);
+  public static int SwigDirector_VX_AppCallback_onMediaStateCb(VX_AppCallback self, int isMuted) {
+    return self.onMediaStateCb(isMuted);
   }
   public static int SwigDirector_VX_AppCallback_onCallReplacedCb(VX_AppCallback self, int oldCallId, int newCallId) {
     return self.onCallReplacedCb(oldCallId, newCallId);
@@ -443,8 +443,8 @@ public class VoxEngineJNI {
   public static int SwigDirector_VX_AppCallback_onConfigDataCb(VX_AppCallback self, int base64_len) {
     return self.onConfigDataCb(base64_len);
   }
-  public static int SwigDirector_VX_AppCallback_onIncomingCallCb(VX_AppCallback self, int call_id, String displayName) {
-    return self.onIncomingCallCb(call_id, displayName);
+  public static int SwigDirector_VX_AppCallback_onIncomingCallCb(VX_AppCallback self, int call_id, String remoteURL) {
+    return self.onIncomingCallCb(call_id, remoteURL);
   }
   public static int SwigDirector_VX_AppCallback_onDtmfDigitCb(VX_AppCallback self, int call_id, int dtmfDigit) {
     return self.onDtmfDigitCb(call_id, dtmfDigit);
